@@ -31,9 +31,9 @@ public class Rank extends EZPlaceholderHook {
                     + ".PlayerRank");
             // Balance is truncated before subtracting, so a rank costing 1000 with a balance of
             // 250.75 gives 750. The result goes negative once the balance exceeds the cost.
-            Long remaining = pl.getConfig().getLong(currentRank + ".RankupAmount")
-                    - Double.valueOf(econ.getBalance(player)).longValue();
-            return pl.formatValue(remaining.doubleValue());
+            long remaining = pl.getConfig().getLong(currentRank + ".RankupAmount")
+                    - (long) econ.getBalance(player);
+            return pl.formatValue(remaining);
         }
         if (identifier.equalsIgnoreCase("current")) {
             return pl.getConfig().getString(player.getUniqueId().toString() + ".PlayerRank");
